@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads: no ad service is started.
+package com.google.android.gms.ads;
+
+public class MobileAds {
+    public static void initialize(android.content.Context context, String appId) {
+    }
+}
