@@ -35,6 +35,12 @@ public class MainActivity extends AppCompatActivity {
         mySound9 = MediaPlayer.create(MainActivity.this,R.raw.nove);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer sound : new MediaPlayer[]{mySound1,mySound2,mySound3,mySound4,mySound5,mySound6,mySound7,mySound8,mySound9}) sound.release();
+    }
+
     public void gato(View view){
         mySound1.start();
         mySound1.setLooping(true);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -23,6 +23,10 @@ public class MainActivityTest {
             assertTrue(s[i].isPlaying() && s[i].isLooping());
             grid.getChildAt(2 * i + 1).performClick();
             assertFalse(s[i].isPlaying());
+            s[i].start();
         }
+        a.recreate();
+        ShadowLooper.idleMainLooper();
+        for (MediaPlayer p : s) assertFalse(p.isPlaying());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: no ad service is started.
+// Stand-in for Google Mobile Ads' MobileAds.
 package com.google.android.gms.ads;
 
 public class MobileAds {
